@@ -1,0 +1,14 @@
+// Stand-in for Forge's Mod.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler {
+    }
+}

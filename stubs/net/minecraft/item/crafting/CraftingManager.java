@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CraftingManager: the shared recipe list, empty at start.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CraftingManager {
+    private static final CraftingManager instance = new CraftingManager();
+    private final List recipes = new ArrayList();
+
+    public static CraftingManager func_77594_a() {
+        return instance;
+    }
+
+    public List func_77592_b() {
+        return recipes;
+    }
+}
