@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class RecipeFinder
 {
-  // Index of the first recipe whose output is the given item, or 0 if none matches.
+  // Index of the first recipe whose output is the given item, or -1 if none matches.
   public static int find(Item target)
   {
     ListIterator recipeItr;
@@ -26,7 +26,6 @@ public class RecipeFinder
         return recipeItr.previousIndex();
       }
     }
-    // A match at index 0 looks the same as no match to the caller.
-    return 0;
+    return -1;
   }
 }
