@@ -7,7 +7,26 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import org.gardedex.eggygoodness.entity.EntityGoldenChicken;
-import org.gardedex.eggygoodness.item.*;
+import org.gardedex.eggygoodness.item.ItemEggSandwich;
+import org.gardedex.eggygoodness.item.ItemEggnog;
+import org.gardedex.eggygoodness.item.ItemFriedDoubleYolkEgg;
+import org.gardedex.eggygoodness.item.ItemFriedEgg;
+import org.gardedex.eggygoodness.item.ItemGoldDust;
+import org.gardedex.eggygoodness.item.ItemGoldenFeather;
+import org.gardedex.eggygoodness.item.ItemHardBoiledEgg;
+import org.gardedex.eggygoodness.item.ItemRawDoubleYolkEgg;
+import org.gardedex.eggygoodness.item.ItemRawEgg;
+import org.gardedex.eggygoodness.item.ItemRawScrambledEgg;
+import org.gardedex.eggygoodness.item.ItemScrambledEgg;
+import org.gardedex.eggygoodness.item.ItemSoftBoiledEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledHardBoiledDiamondGoldenEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledHardBoiledEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledHardBoiledEmeraldGoldenEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledHardBoiledGoldenEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledSoftBoiledDiamondGoldenEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledSoftBoiledEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledSoftBoiledEmeraldGoldenEgg;
+import org.gardedex.eggygoodness.item.ItemUnpeeledSoftBoiledGoldenEgg;
 import org.gardedex.eggygoodness.proxy.IProxy;
 
 /**
