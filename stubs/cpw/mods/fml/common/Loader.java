@@ -34,10 +34,6 @@ public class Loader {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 2) {
-            System.err.println("usage: Loader client|server <mod class>");
-            System.exit(2);
-        }
         load(Class.forName(args[1]), Side.valueOf(args[0].toUpperCase()));
     }
 }

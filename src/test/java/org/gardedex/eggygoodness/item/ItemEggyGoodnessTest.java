@@ -50,6 +50,7 @@ public class ItemEggyGoodnessTest {
         rawEggs.func_77973_b().func_77654_b(rawEggs, world, player);
         assertEquals(1, rawEggs.field_77994_a);
         assertEquals(1, player.func_71024_bL().func_75116_a());
+        assertEquals(0.2F, player.func_71024_bL().func_75115_e(), 1e-6F);
         PotionEffect poison = player.func_70660_b(Potion.field_76436_u);
         assertEquals(80, poison.func_76459_b());
         assertEquals(1, poison.func_76458_c());
