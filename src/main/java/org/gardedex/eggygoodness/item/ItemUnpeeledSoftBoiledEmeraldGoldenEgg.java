@@ -18,6 +18,6 @@ public class ItemUnpeeledSoftBoiledEmeraldGoldenEgg extends ItemEggyGoodness {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_94581_a(IIconRegister iconRegister) {
-        field_77791_bV = iconRegister.func_94245_a("EggyGoodness:emeraldGoldenEgg");
+        field_77791_bV = iconRegister.func_94245_a("eggygoodness:emeraldGoldenEgg");
     }
 }

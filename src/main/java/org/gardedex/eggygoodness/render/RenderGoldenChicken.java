@@ -20,7 +20,7 @@ import org.gardedex.eggygoodness.entity.EntityGoldenChicken;
 public class RenderGoldenChicken extends RenderLiving
 {
   private static final ResourceLocation goldenChickenTextures =
-      new ResourceLocation("EggyGoodness:textures/entity/goldenChicken.png");
+      new ResourceLocation("eggygoodness:textures/entity/goldenChicken.png");
 
   public RenderGoldenChicken(ModelBase par1ModelBase, float par2)
   {

@@ -1,6 +1,7 @@
 package org.gardedex.eggygoodness.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,9 @@ public class ItemEggyGoodnessTest {
         assertEquals("eggygoodness:friedEgg", icon(friedEgg));
         assertEquals("eggygoodness:goldDust", icon(new ItemGoldDust()));
         assertEquals("egg", icon(new ItemUnpeeledSoftBoiledEgg()));
-        assertEquals("EggyGoodness:goldenEgg", icon(new ItemUnpeeledHardBoiledGoldenEgg()));
+        // The host looks an icon up under assets/<domain>/textures/items/<name>.png.
+        String diamondEgg = icon(new ItemUnpeeledHardBoiledDiamondGoldenEgg()).replace(":", "/textures/items/");
+        assertNotNull(diamondEgg, getClass().getResource("/assets/" + diamondEgg + ".png"));
         assertSame(CreativeTabEggyGoodness.EggyGoodness_TAB, friedEgg.func_77640_w());
         assertSame(CreativeTabEggyGoodness.EggyGoodness_TAB, new ItemGoldenFeather().func_77640_w());
         assertEquals(16, new ItemHardBoiledEgg().func_77639_j());

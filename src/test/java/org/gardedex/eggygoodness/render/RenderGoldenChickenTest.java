@@ -1,6 +1,7 @@
 package org.gardedex.eggygoodness.render;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
@@ -21,7 +22,8 @@ public class RenderGoldenChickenTest {
         RenderGoldenChicken renderer = (RenderGoldenChicken) render;
         EntityGoldenChicken chicken = new EntityGoldenChicken(new World());
 
-        assertEquals("EggyGoodness:textures/entity/goldenChicken.png", renderer.func_110775_a(chicken).toString());
+        String texture = renderer.func_110775_a(chicken).toString();
+        assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
 
         chicken.field_70888_h = 0.0F;
         chicken.field_70886_e = 2.0F;
