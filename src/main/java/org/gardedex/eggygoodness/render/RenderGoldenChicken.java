@@ -22,16 +22,16 @@ public class RenderGoldenChicken extends RenderLiving
   private static final ResourceLocation goldenChickenTextures =
       new ResourceLocation("eggygoodness:textures/entity/goldenChicken.png");
 
-  public RenderGoldenChicken(ModelBase par1ModelBase, float par2)
+  public RenderGoldenChicken(ModelBase model, float shadowSize)
   {
-    super(par1ModelBase, par2);
+    super(model, shadowSize);
   }
 
-  public void doRender(EntityGoldenChicken entity, double par2, double par4, double par6, float par8, float par9)
+  public void doRender(EntityGoldenChicken entity, double x, double y, double z, float yaw, float partialTick)
   {
     // Calls the parent renderer directly, because calling the overridden entry point would loop
     // back here.
-    super.func_76986_a(entity, par2, par4, par6, par8, par9);
+    super.func_76986_a(entity, x, y, z, yaw, partialTick);
   }
 
   protected ResourceLocation getEntityTexture(EntityGoldenChicken chicken)
@@ -39,33 +39,33 @@ public class RenderGoldenChicken extends RenderLiving
     return goldenChickenTextures;
   }
 
-  protected float handleRotationFloat(EntityGoldenChicken par1EntityChicken, float par2)
+  protected float handleRotationFloat(EntityGoldenChicken chicken, float partialTick)
   {
-    // Interpolates between the previous and current wing values by partial tick; at par2 0.5 it
+    // Interpolates between the previous and current wing values by partialTick; at 0.5 it
     // lands halfway.
-    final float wingAngle = par1EntityChicken.field_70888_h + (par1EntityChicken.field_70886_e - par1EntityChicken.field_70888_h) * par2;
-    final float flapScale = par1EntityChicken.field_70884_g + (par1EntityChicken.destPos - par1EntityChicken.field_70884_g) * par2;
+    final float wingAngle = chicken.field_70888_h + (chicken.field_70886_e - chicken.field_70888_h) * partialTick;
+    final float flapScale = chicken.field_70884_g + (chicken.destPos - chicken.field_70884_g) * partialTick;
     // Sine shifted by one keeps the result between 0 and twice flapScale, never negative.
     return (MathHelper.func_76126_a(wingAngle) + 1.0F) * flapScale;
   }
 
   // The vanilla render entry points below forward to the typed overloads above.
   @Override
-  public void func_76986_a(EntityLiving entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTick)
   {
     // Each entry point casts, so passing any entity that is not a golden chicken throws
     // ClassCastException.
-    doRender((EntityGoldenChicken) entity, par2, par4, par6, par8, par9);
+    doRender((EntityGoldenChicken) entity, x, y, z, yaw, partialTick);
   }
 
-  protected float func_77044_a(EntityLivingBase entity, float par2)
+  protected float func_77044_a(EntityLivingBase entity, float partialTick)
   {
-    return handleRotationFloat((EntityGoldenChicken) entity, par2);
+    return handleRotationFloat((EntityGoldenChicken) entity, partialTick);
   }
 
-  public void func_76986_a(EntityLivingBase entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTick)
   {
-    doRender((EntityGoldenChicken) entity, par2, par4, par6, par8, par9);
+    doRender((EntityGoldenChicken) entity, x, y, z, yaw, partialTick);
   }
 
   protected ResourceLocation func_110775_a(Entity entity)
@@ -73,8 +73,8 @@ public class RenderGoldenChicken extends RenderLiving
     return getEntityTexture((EntityGoldenChicken) entity);
   }
 
-  public void func_76986_a(Entity entity, double par2, double par4, double par6, float par8, float par9)
+  public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTick)
   {
-    doRender((EntityGoldenChicken) entity, par2, par4, par6, par8, par9);
+    doRender((EntityGoldenChicken) entity, x, y, z, yaw, partialTick);
   }
 }
